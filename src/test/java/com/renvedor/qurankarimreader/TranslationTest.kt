@@ -1,0 +1,59 @@
+package com.renvedor.qurankarimreader
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.renvedor.qurankarimreader.databinding.ItemAzkharBinding
+import com.renvedor.qurankarimreader.ui.Main.View.ItemActivity
+import java.time.Duration
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import translation.api.TranslationApi
+
+@RunWith(RobolectricTestRunner::class)
+class TranslationTest {
+    private val locale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(locale)
+
+    private fun itemRows(language: Locale): List<ItemAzkharBinding> {
+        Locale.setDefault(language)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ItemActivity::class.java).putExtra("chapter", 6)
+        val list = Robolectric.buildActivity(ItemActivity::class.java, intent).setup().get()
+            .findViewById<RecyclerView>(R.id.rv_azkhar)
+        waitFor { list.childCount >= 2 }
+        return (0 until list.childCount).map { ItemAzkharBinding.bind(list.getChildAt(it)) }
+    }
+
+    @Test
+    fun onAFrenchDeviceEachItemShowsTheFrenchOfItsOwnTranslation3sAfterTheTap() {
+        val rows = itemRows(Locale.FRENCH)
+        for (row in rows.take(2)) {
+            assertEquals(View.VISIBLE, row.btnTranslate.visibility)
+            row.btnTranslate.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2900))
+            assertEquals("", row.tvItemTranslateFrench.text.toString())
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val answer = runBlocking { TranslationApi().translate(row.tvItemTranslate.text.toString(), "fr") }
+            assertEquals(answer.textTranslation, row.tvItemTranslateFrench.text.toString())
+        }
+        assertNotEquals(rows[0].tvItemTranslateFrench.text.toString(), rows[1].tvItemTranslateFrench.text.toString())
+    }
+
+    @Test
+    fun onAnEnglishDeviceNoTranslateButtonShows() {
+        for (row in itemRows(Locale.ENGLISH)) {
+            assertEquals(View.GONE, row.btnTranslate.visibility)
+        }
+    }
+}
