@@ -24,8 +24,16 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AzkarTest {
-    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(type, intent).setup().get()
+    private fun <T : Activity> start(type: Class<T>, key: String = "", value: Int = 0): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), type).putExtra(key, value)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun Activity.assertStarted(type: Class<*>, key: String, value: Int) {
+        val started = shadowOf(this).nextStartedActivity
+        assertEquals(type.name, started.component!!.className)
+        assertEquals(value, started.getIntExtra(key, 0))
+    }
 
     private fun Activity.list(): RecyclerView = findViewById(R.id.rv_azkhar)
 
@@ -42,33 +50,27 @@ class AzkarTest {
         assertTrue(texts.containsAll(listOf("Morning & Evening", "Travel", "Sickness & Death")))
 
         activity.findViewById<android.view.View>(R.id.card_travel).performClick()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(ChapterActivity::class.java.name, started.component!!.className)
-        assertEquals(5, started.getIntExtra("category", 0))
+        activity.assertStarted(ChapterActivity::class.java, "category", 5)
         activity.pressBack()
     }
 
     @Test
     fun chapterOpensItsItems() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ChapterActivity::class.java).putExtra("category", 5)
-        val activity = start(ChapterActivity::class.java, intent)
+        val activity = start(ChapterActivity::class.java, "category", 5)
         val list = activity.list()
         waitFor { list.childCount == 2 }
         val names = (0 until 2).map { RecyclerviewSectionBinding.bind(list.getChildAt(it)).sectionName.text.toString() }
         assertEquals(listOf("When setting out on a journey", "When entering a town"), names)
 
         list.getChildAt(0).performClick()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(ItemActivity::class.java.name, started.component!!.className)
-        assertEquals(6, started.getIntExtra("chapter", 0))
+        activity.assertStarted(ItemActivity::class.java, "chapter", 6)
         activity.pressBack()
     }
 
     @Test
     fun itemsShowNumberArabicTranslationAndReference() {
         val expected = runBlocking { MuslimRepository(RuntimeEnvironment.getApplication()).getAzkarItems(6, Language.EN)!! }
-        val intent = Intent(RuntimeEnvironment.getApplication(), ItemActivity::class.java).putExtra("chapter", 6)
-        val activity = start(ItemActivity::class.java, intent)
+        val activity = start(ItemActivity::class.java, "chapter", 6)
         val list = activity.list()
         waitFor { list.adapter!!.itemCount == expected.size && list.childCount > 0 }
         for (index in 0 until list.childCount) {
