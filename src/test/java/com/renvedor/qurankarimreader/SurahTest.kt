@@ -57,8 +57,9 @@ class SurahTest {
         val surahs = listOf(Surah(114, "الناس", "An-Nas", "Meccan", 6), Surah(110, "النصر", "An-Nasr", "Medinan", 3), Surah(1, "الفاتحة", "Al-Fatihah", "Meccan", 7))
         val adapter = SurahAdapter()
         adapter.setData(surahs.take(1))
-        adapter.filter.filter("")
-        waitFor { true }
+        var published = false
+        adapter.filter.filter("") { published = true }
+        waitFor { published }
         assertEquals(1, adapter.itemCount)
 
         adapter.list = ArrayList(surahs)
