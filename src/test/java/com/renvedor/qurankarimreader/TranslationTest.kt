@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.renvedor.qurankarimreader.databinding.ItemAzkharBinding
+import com.renvedor.qurankarimreader.ui.Main.Adapter.ItemAdapter
 import com.renvedor.qurankarimreader.ui.Main.View.ItemActivity
 import java.time.Duration
 import java.util.Locale
@@ -48,6 +49,31 @@ class TranslationTest {
             assertEquals(answer.textTranslation, row.tvItemTranslateFrench.text.toString())
         }
         assertNotEquals(rows[0].tvItemTranslateFrench.text.toString(), rows[1].tvItemTranslateFrench.text.toString())
+    }
+
+    @Test
+    fun aRowBoundToAnotherItemShowsNoFrenchOfTheItemItShowedBefore() {
+        val rows = itemRows(Locale.FRENCH)
+        val list = rows[0].root.parent as RecyclerView
+        val adapter = list.adapter as ItemAdapter
+        rows[0].btnTranslate.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        rows[1].btnTranslate.performClick()
+        // Both rows are recycled for the last item, row 0 with its French shown, row 1 before its answer.
+        for (row in rows.take(2)) adapter.bindViewHolder(list.getChildViewHolder(row.root) as ItemAdapter.ItemViewHolder, 2)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertEquals(listOf("", ""), rows.take(2).map { it.tvItemTranslateFrench.text.toString() })
+    }
+
+    @Test
+    fun aRowTappedBeforeAnotherWithin3sDoesNotShowTheOthersFrench() {
+        val rows = itemRows(Locale.FRENCH)
+        rows[0].btnTranslate.performClick()
+        rows[1].btnTranslate.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        val answer = runBlocking { TranslationApi().translate(rows[1].tvItemTranslate.text.toString(), "fr") }
+        assertEquals(answer.textTranslation, rows[1].tvItemTranslateFrench.text.toString())
+        assertNotEquals(answer.textTranslation, rows[0].tvItemTranslateFrench.text.toString())
     }
 
     @Test

@@ -5,13 +5,14 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.renvedor.qurankarimreader.databinding.ItemAzkharBinding
 import com.renvedor.qurankarimreader.ui.Main.ViewModel.AzkharViewModel
 import dev.ralnovan.muslimdata.models.AzkarItem
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -49,7 +50,12 @@ class ItemAdapter(
     inner class ItemViewHolder(
         val binding : ItemAzkharBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var translateJob: Job? = null
+
         fun bind(azkarItem: AzkarItem) {
+            // The row may have shown another item: its pending or shown French goes with it.
+            translateJob?.cancel()
+            binding.tvItemTranslateFrench.text = ""
             val id = Locale.getDefault().language
             // Locale language codes are lowercase, so this matches French locales. The button is
             // shown only when the device language is "fr".
@@ -69,13 +75,14 @@ class ItemAdapter(
 
         // Requests a translation, then shows the view model's output after a fixed wait
         private fun translateTest(translation: String?) {
-            // Runs on the Main dispatcher, so the binding is updated on the UI thread.
-            GlobalScope.launch(Dispatchers.Main) {
+            // Runs on the Main dispatcher, so the binding is updated on the UI thread, and ends with
+            // the screen's view model or when the row is bound to another item.
+            translateJob = viewModel.viewModelScope.launch(Dispatchers.Main) {
                 viewModel.translation = translation
-                // Waits a fixed 3000 ms, then shows whatever output holds at that moment. If
-                // output has no value yet, the text becomes null.
+                // Waits a fixed 3000 ms, then shows whatever output holds at that moment, unless
+                // another text was asked for since. If output has no value yet, the text becomes null.
                 delay(3000)
-                binding.tvItemTranslateFrench.text = viewModel.output.value?.textTranslation
+                if (viewModel.translation == translation) binding.tvItemTranslateFrench.text = viewModel.output.value?.textTranslation
                 Log.d("Adapter", "value of output" +viewModel.output.value?.textTranslation)
             }
 

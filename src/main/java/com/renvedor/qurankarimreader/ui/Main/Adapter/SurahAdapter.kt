@@ -46,8 +46,8 @@ class SurahAdapter : RecyclerView.Adapter<SurahAdapter.SurahViewHolder>(), Filte
         val items: Surah = listData[position]
         holder.bind(items)
         holder.itemView.setOnClickListener {
-            // Reads listData at click time, using the position captured at bind.
-            val surahId: Surah = listData[position]
+            // The surah this row shows, even if the list changed since it was bound.
+            val surahId: Surah = items
             onClickSurah.onClickSurah(surahId)
         }
     }
@@ -64,10 +64,12 @@ class SurahAdapter : RecyclerView.Adapter<SurahAdapter.SurahViewHolder>(), Filte
                 val search: String = constraint.toString()
 
                 val filteredArrayList: MutableList<Surah> = mutableListOf()
+                // The rows shown change only in publishResults, on the UI thread.
+                var shown = listData
                 if (search.isEmpty()) {
                     // An empty query restores the full list only if list is non-empty, and list
                     // must be an ArrayList at runtime. Otherwise the current listData is kept.
-                    if (null != list && list!!.isNotEmpty()) listData =
+                    if (null != list && list!!.isNotEmpty()) shown =
                         list as ArrayList<Surah>
                 } else {
                     if (list != null) {
@@ -82,10 +84,10 @@ class SurahAdapter : RecyclerView.Adapter<SurahAdapter.SurahViewHolder>(), Filte
                         }
                     }
                     // When nothing matches, the result is an empty list.
-                    listData = filteredArrayList as ArrayList<Surah>
+                    shown = filteredArrayList as ArrayList<Surah>
                 }
                 val results: FilterResults = FilterResults()
-                results.values = listData
+                results.values = shown
                 return results
             }
 
