@@ -36,17 +36,22 @@ class TranslationTest {
         return (0 until list.childCount).map { ItemAzkharBinding.bind(list.getChildAt(it)) }
     }
 
+    private fun idleFor(millis: Long) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** The service's French of the row's own translation. */
+    private fun frenchOf(row: ItemAzkharBinding) =
+        runBlocking { TranslationApi().translate(row.tvItemTranslate.text.toString(), "fr") }.textTranslation
+
     @Test
     fun onAFrenchDeviceEachItemShowsTheFrenchOfItsOwnTranslation3sAfterTheTap() {
         val rows = itemRows(Locale.FRENCH)
         for (row in rows.take(2)) {
             assertEquals(View.VISIBLE, row.btnTranslate.visibility)
             row.btnTranslate.performClick()
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2900))
+            idleFor(2900)
             assertEquals("", row.tvItemTranslateFrench.text.toString())
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val answer = runBlocking { TranslationApi().translate(row.tvItemTranslate.text.toString(), "fr") }
-            assertEquals(answer.textTranslation, row.tvItemTranslateFrench.text.toString())
+            idleFor(100)
+            assertEquals(frenchOf(row), row.tvItemTranslateFrench.text.toString())
         }
         assertNotEquals(rows[0].tvItemTranslateFrench.text.toString(), rows[1].tvItemTranslateFrench.text.toString())
     }
@@ -57,11 +62,11 @@ class TranslationTest {
         val list = rows[0].root.parent as RecyclerView
         val adapter = list.adapter as ItemAdapter
         rows[0].btnTranslate.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        idleFor(3000)
         rows[1].btnTranslate.performClick()
         // Both rows are recycled for the last item, row 0 with its French shown, row 1 before its answer.
         for (row in rows.take(2)) adapter.bindViewHolder(list.getChildViewHolder(row.root) as ItemAdapter.ItemViewHolder, 2)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        idleFor(3000)
         assertEquals(listOf("", ""), rows.take(2).map { it.tvItemTranslateFrench.text.toString() })
     }
 
@@ -70,10 +75,9 @@ class TranslationTest {
         val rows = itemRows(Locale.FRENCH)
         rows[0].btnTranslate.performClick()
         rows[1].btnTranslate.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
-        val answer = runBlocking { TranslationApi().translate(rows[1].tvItemTranslate.text.toString(), "fr") }
-        assertEquals(answer.textTranslation, rows[1].tvItemTranslateFrench.text.toString())
-        assertNotEquals(answer.textTranslation, rows[0].tvItemTranslateFrench.text.toString())
+        idleFor(3000)
+        assertEquals(frenchOf(rows[1]), rows[1].tvItemTranslateFrench.text.toString())
+        assertNotEquals(frenchOf(rows[1]), rows[0].tvItemTranslateFrench.text.toString())
     }
 
     @Test
