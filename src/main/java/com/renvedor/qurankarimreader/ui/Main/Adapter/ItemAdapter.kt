@@ -39,8 +39,7 @@ class ItemAdapter(
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        val items: AzkarItem = listData[position]
-        holder.bind(items)
+        holder.bind(listData[position])
     }
 
     override fun getItemCount(): Int {
@@ -56,10 +55,10 @@ class ItemAdapter(
             // The row may have shown another item: its pending or shown French goes with it.
             translateJob?.cancel()
             binding.tvItemTranslateFrench.text = ""
-            val id = Locale.getDefault().language
+            val language = Locale.getDefault().language
             // Locale language codes are lowercase, so this matches French locales. The button is
             // shown only when the device language is "fr".
-            if (id.contentEquals("fr")) {
+            if (language.contentEquals("fr")) {
                 binding.btnTranslate.visibility = View.VISIBLE
             }
             binding.tvItemId.text = azkarItem.itemId.toString()
@@ -69,12 +68,12 @@ class ItemAdapter(
 
             binding.btnTranslate.setOnClickListener {
                 // The item's translation may be null, and it is passed on as is.
-                translateTest(azkarItem.translation)
+                translate(azkarItem.translation)
             }
         }
 
         // Requests a translation, then shows the view model's output after a fixed wait
-        private fun translateTest(translation: String?) {
+        private fun translate(translation: String?) {
             // Runs on the Main dispatcher, so the binding is updated on the UI thread, and ends with
             // the screen's view model or when the row is bound to another item.
             translateJob = viewModel.viewModelScope.launch(Dispatchers.Main) {
