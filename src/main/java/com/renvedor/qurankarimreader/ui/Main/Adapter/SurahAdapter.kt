@@ -43,12 +43,11 @@ class SurahAdapter : RecyclerView.Adapter<SurahAdapter.SurahViewHolder>(), Filte
     }
 
     override fun onBindViewHolder(holder: SurahViewHolder, position: Int) {
-        val items: Surah = listData[position]
-        holder.bind(items)
+        val surah: Surah = listData[position]
+        holder.bind(surah)
         holder.itemView.setOnClickListener {
             // The surah this row shows, even if the list changed since it was bound.
-            val surahId: Surah = items
-            onClickSurah.onClickSurah(surahId)
+            onClickSurah.onClickSurah(surah)
         }
     }
 
@@ -63,7 +62,7 @@ class SurahAdapter : RecyclerView.Adapter<SurahAdapter.SurahViewHolder>(), Filte
                 // treated as empty.
                 val search: String = constraint.toString()
 
-                val filteredArrayList: MutableList<Surah> = mutableListOf()
+                val filteredArrayList = ArrayList<Surah>()
                 // The rows shown change only in publishResults, on the UI thread.
                 var shown = listData
                 if (search.isEmpty()) {
@@ -84,7 +83,7 @@ class SurahAdapter : RecyclerView.Adapter<SurahAdapter.SurahViewHolder>(), Filte
                         }
                     }
                     // When nothing matches, the result is an empty list.
-                    shown = filteredArrayList as ArrayList<Surah>
+                    shown = filteredArrayList
                 }
                 val results: FilterResults = FilterResults()
                 results.values = shown
@@ -108,7 +107,7 @@ class SurahAdapter : RecyclerView.Adapter<SurahAdapter.SurahViewHolder>(), Filte
     }
 
     inner class SurahViewHolder(val binding: ItemQuranSurahBinding) :
-        RecyclerView.ViewHolder(binding.getRoot()) {
+        RecyclerView.ViewHolder(binding.root) {
 
         fun bind(surah: Surah) {
             binding.tvItemSurahNumber.text = surah.id.toString()
