@@ -33,11 +33,9 @@ class SurahViewModel(private val application: Application) : ViewModel() {
     fun getSurahs() {
         // Cancelled when this ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {
-            val surahs =
-                repository.getAllSurahs()
             // postValue because this runs on an IO thread, where setValue would throw; values
             // posted before the main thread runs may be merged, so observers see only the latest.
-            _list.postValue(surahs)
+            _list.postValue(repository.getAllSurahs())
         }
     }
 }
